@@ -1,0 +1,11 @@
+package com.zennerix.util.dto;
+
+import lombok.Data;
+
+/**
+ * 服务返回结果
+ */
+@Data
+public class ResultModel<T> {
+	private T data;
+}

@@ -1,0 +1,7 @@
+package com.zennerix.util.dto;
+
+/**
+ * 校验异常
+ */
+public class ValidateException extends Exception {
+}
