@@ -33,10 +33,11 @@ class Handler(BaseHTTPRequestHandler):
 		if not route:
 			return self.send_error(405)
 		body = json.loads(self.rfile.read(int(self.headers['Content-Length'] or 0)) or 'null')
+		out = json.dumps({'data': route(body, parse_qs(query))})
 		self.send_response(200)
 		self.send_header('Content-Type', 'application/json')
 		self.end_headers()
-		self.wfile.write(json.dumps({'data': route(body, parse_qs(query))}).encode())
+		self.wfile.write(out.encode())
 
 	do_POST = do_GET
 
